@@ -509,6 +509,8 @@ public class TableResources_cs extends ListResourceBundle{
 		{ TEXT_FDATEXT_SHOW_ACTION_BAR, "Klepnutím na tuto ikonu zapnete vložený řádek s akcemi pro tabulku." },
 		{ TEXT_FDATITLE_HIDE_ACTION_BAR,"Vypnout vložený řádek s akcemi " },
 		{ TEXT_FDATEXT_HIDE_ACTION_BAR, "Klepnutím na tuto ikonu vypnete vložený řádek s akcemi pro tabulku." },
+		{ TEXT_FDATITLE_CLOSE_ACTION_BAR, "Zavřít vložený řádek s akcemi " },
+		{ TEXT_FDATEXT_CLOSE_ACTION_BAR, "Klepnutím na tuto ikonu zavřete vložený řádek s akcemi pro tabulku." },
 		{ TEXT_FDATITLE_ASCENDING_SORT, "Sloupec je řazený vzestupně" },
 		{ TEXT_FDATEXT_ASCENDING_SORT, "Tato ikona označuje, že je sloupec řazen vzestupně. Klepnutím na ikonu provedete seřazení sestupně." },
 		{ TEXT_FDATITLE_DESCENDING_SORT, "Sloupec je řazený sestupně" },
