@@ -488,7 +488,7 @@ public class TableResources_cs extends ListResourceBundle{
 		{ TEXT_FDATITLE_HIDE_FILTER_ROW, "Skrýt řádek filtru" },
 		{ TEXT_FDATEXT_HIDE_FILTER_ROW, "Klepnutím na tuto ikonu odeberete řádek tabulky, umožňující filtrovat obsah tabulky. Filtry se zobrazují pod jejich odpovídajícími záhlavími sloupců. Jak je zřejmé z odkazu \"Filtr\", jsou tyto filtry starndardně prázdné." },
 		{ TEXT_FDATITLE_EDIT_FILTER, "Upravit obsah filtru" },
-		{ TEXT_FDATEXT_EDIT_FILTER, "Filtry, nastavené pro každý sloupec, se zobrazují pod záhlavími sloupců. Tyto filtry jsou standardně nastaveny na \"Filter\". Klepnutím na filtr definujete obsah filtru pro konkrétní sloupec." },
+		{ TEXT_FDATEXT_EDIT_FILTER, "Filtry, nastavené pro každý sloupec, se zobrazují pod záhlavími sloupců. Tyto filtry jsou standardně nastaveny na \"Filtr\". Klepnutím na filtr definujete obsah filtru pro konkrétní sloupec." },
 		{ TEXT_FDATITLE_APPLY_FILTER, "Filtr je vypnutý" },
 		{ TEXT_FDATEXT_APPLY_FILTER, "Tato ikona označuje, že filtr není aktivní, což znamená, že byl definován, není však v tuto chvíli použit. Aktivaci filtru provedete klepnutím na tuto ikonu." }, 
 		{ TEXT_FDATITLE_UNAPPLY_FILTER, "Filtr je zapnutý" },

@@ -9,6 +9,8 @@ import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -59,6 +61,21 @@ public class TableResources_csTest {
 				bundle.getString(key.replace("_FDATITLE_", "_FDATEXT_"));
 			}
 		}
+	}
+
+	@Test
+	public void helpTextsQuoteTheEmptyFilterLabel() {
+		String label = bundle.getString(TableResources_cs.TEXT_NO_FILTER);
+		Pattern quote = Pattern.compile("\"([^\"]*)\"");
+		int quotes = 0;
+		for (String key : bundle.keySet()) {
+			Matcher quoted = quote.matcher(bundle.getString(key));
+			while (quoted.find()) {
+				assertEquals(key, label, quoted.group(1));
+				quotes++;
+			}
+		}
+		assertTrue(quotes > 0);
 	}
 
 	@Test(expected = MissingResourceException.class)
